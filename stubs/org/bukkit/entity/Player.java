@@ -1,4 +1,4 @@
-// Stand-in for the game server's player: a name and the permissions given.
+// Stand-in for the game server's player.
 package org.bukkit.entity;
 
 import java.util.List;

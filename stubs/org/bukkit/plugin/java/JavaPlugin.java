@@ -22,9 +22,7 @@ public abstract class JavaPlugin {
     public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
     public void saveDefaultConfig() {
-        if (config == null) {
-            config = new Config(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
-        }
+        config = new Config(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
     }
 
     public Config getConfig() {
