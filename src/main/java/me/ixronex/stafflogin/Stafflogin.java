@@ -43,8 +43,7 @@ public class Stafflogin extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        Player p = (Player)sender;
-        if (p.hasPermission("stafflogin.staff") && cmd.getName().equalsIgnoreCase("staff")) {
+        if (sender instanceof Player p && p.hasPermission("stafflogin.staff") && cmd.getName().equalsIgnoreCase("staff")) {
             p.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.DARK_GREEN + "StaffLogin" + ChatColor.DARK_RED + "] " + ChatColor.DARK_GREEN + "Server staff: " + ChatColor.GREEN + this.getConfig().getString("staff"));
         }
         // Returning true even when nothing was sent suppresses the usage message for every caller.
